@@ -1,0 +1,6 @@
+// Stand-in for Forge's event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent
+{
+}
