@@ -5,7 +5,6 @@ import com.dalridex.imakemodslib.math.SimplexNoise;
 import java.util.Random;
 
 import net.minecraft.client.gui.screen.IngameMenuScreen;
-import net.minecraft.client.gui.widget.Widget;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -67,15 +66,15 @@ public class CleanIngameMenu
         // Only the in-game menu is changed; every other screen keeps its own layout.
         if (event.getGui() instanceof IngameMenuScreen) {
             // Remove two buttons and stretch the following two to fill the gap
-            event.removeWidget((Widget) event.getWidgetList().get(3));
+            event.removeWidget(event.getWidgetList().get(3));
             // The list shifts after each removal, so index 3 is read twice to remove the widget
             // that followed. Afterwards indices 3 and 4 hold the widgets originally at 5 and 6.
-            event.removeWidget((Widget) event.getWidgetList().get(3));
+            event.removeWidget(event.getWidgetList().get(3));
 
-            ((Widget) event.getWidgetList().get(3)).field_230691_m_ -= 24;
-            ((Widget) event.getWidgetList().get(3)).func_230991_b_(204);
-            ((Widget) event.getWidgetList().get(4)).field_230690_l_ -= 106;
-            ((Widget) event.getWidgetList().get(4)).func_230991_b_(204);
+            event.getWidgetList().get(3).field_230691_m_ -= 24;
+            event.getWidgetList().get(3).func_230991_b_(204);
+            event.getWidgetList().get(4).field_230690_l_ -= 106;
+            event.getWidgetList().get(4).func_230991_b_(204);
         }
     }
 
